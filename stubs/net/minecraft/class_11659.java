@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's render queue
+package net.minecraft;
+
+public class class_11659 {}

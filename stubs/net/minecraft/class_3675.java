@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's input, with its key types
+package net.minecraft;
+
+public class class_3675 {
+
+    public enum class_307 { field_1668 }
+}
