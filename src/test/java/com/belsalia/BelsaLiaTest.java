@@ -62,6 +62,7 @@ public class BelsaLiaTest {
     public void hideOwnArmor() throws Exception {
         CLIENT.field_1724 = new class_746(1);
         assertEquals(true, cancelled("{\"armorHidden\": true}", 1));
+        assertEquals(false, cancelled("{\"armorHidden\": true", 1));
         assertEquals(false, cancelled("", 1));
         assertEquals(false, cancelled("{\"armorHidden\": true}", 2));
     }

@@ -2,6 +2,7 @@ package com.belsalia.config;
 
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
+import com.google.gson.JsonParseException;
 
 import java.io.IOException;
 import java.io.Reader;
@@ -29,7 +30,7 @@ public final class ModConfig {
         try (Reader reader = Files.newBufferedReader(CONFIG_PATH)) {
             ConfigData data = GSON.fromJson(reader, ConfigData.class);
             armorHidden = data != null && data.armorHidden;
-        } catch (IOException e) {
+        } catch (IOException | JsonParseException e) {
             armorHidden = false;
         }
     }
