@@ -27,7 +27,7 @@ public class ArmorFeatureRendererMixin {
                           class_10034 state, float limbAngle, float limbDistance, CallbackInfo ci) {
         class_746 player = class_310.method_1551().field_1724;
         // Only skip armor rendering for the local player, other players keep theirs
-        if ((Object) state instanceof class_10055 playerState) {
+        if (state instanceof class_10055 playerState) {
             if (player != null && playerState.field_53528 == player.method_5628() && ModConfig.isArmorHidden()) {
                 ci.cancel();
             }
