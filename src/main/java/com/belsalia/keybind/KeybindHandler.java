@@ -7,7 +7,6 @@ import net.fabricmc.fabric.api.client.keybinding.v1.KeyBindingHelper;
 import net.minecraft.class_2561;
 import net.minecraft.class_2960;
 import net.minecraft.class_304;
-import net.minecraft.class_310;
 import net.minecraft.class_3675;
 
 import org.lwjgl.glfw.GLFW;
@@ -33,11 +32,10 @@ public final class KeybindHandler {
         ClientTickEvents.END_CLIENT_TICK.register(client -> {
             while (keyBinding.method_1436()) {
                 ModConfig.toggle();
-                class_310 mc = class_310.method_1551();
-                if (mc.field_1724 != null) {
+                if (client.field_1724 != null) {
                     String msg = ModConfig.isArmorHidden() ? "Armor Hidden" : "Armor Visible";
                     // Shown in the action bar rather than chat
-                    mc.field_1724.method_7353(class_2561.method_43470(msg), true);
+                    client.field_1724.method_7353(class_2561.method_43470(msg), true);
                 }
             }
         });
